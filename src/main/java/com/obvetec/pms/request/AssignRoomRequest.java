@@ -1,0 +1,4 @@
+package com.obvetec.pms.request;
+
+public class AssignRoomRequest {
+}

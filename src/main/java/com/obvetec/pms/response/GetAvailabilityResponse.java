@@ -1,0 +1,4 @@
+package com.obvetec.pms.response;
+
+public class GetAvailabilityResponse {
+}
